@@ -50,7 +50,7 @@ public class EctoGogglesItem extends IxraRioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Each array has four entries, so the slot index must be 0 to 3 or the lookup
 				// throws. The value is scaled by 25; index 1 gives 15 * 25 = 375.
@@ -66,11 +66,11 @@ public class EctoGogglesItem extends IxraRioModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
 			}
 
@@ -88,7 +88,7 @@ public class EctoGogglesItem extends IxraRioModElements.ModElement {
 			}
 		};
 		// Only a supplier is added, so the armor item is not built while initElements runs.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
