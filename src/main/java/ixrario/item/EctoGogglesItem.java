@@ -115,9 +115,6 @@ public class EctoGogglesItem extends IxraRioModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent tick runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The wearer is passed only through this map, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
