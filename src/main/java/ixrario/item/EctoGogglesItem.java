@@ -117,9 +117,9 @@ public class EctoGogglesItem extends IxraRioModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The wearer is passed only through this map, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EctoGogglesHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EctoGogglesHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ecto_goggles_helmet"));
