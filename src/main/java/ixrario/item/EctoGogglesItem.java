@@ -112,9 +112,9 @@ public class EctoGogglesItem extends IxraRioModElements.ModElement {
 			}
 
 			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			public void onArmorTick(ItemStack stack, World world, PlayerEntity entity) {
 				// The parent tick runs first, then the procedure.
-				super.onArmorTick(itemstack, world, entity);
+				super.onArmorTick(stack, world, entity);
 				{
 					// The wearer is passed only through this map, under the key "entity".
 					Map<String, Object> dependencies = new HashMap<>();
