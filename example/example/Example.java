@@ -24,7 +24,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(IxraRioMod.class);
-		for (Item disc : new Item[]{Theme17Item.block, Theme18Item.block})
+		for (Item disc : new Item[]{Theme17Item.item, Theme18Item.item})
 			System.out.println(disc.getRegistryName() + ": plays " + ((MusicDiscItem) disc).sound.getRegistryName() + ", " + disc.properties.rarity
 					+ ", stack " + disc.properties.maxStackSize + ", tab " + disc.properties.tab.label);
 

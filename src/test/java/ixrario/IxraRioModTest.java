@@ -31,8 +31,8 @@ public class IxraRioModTest {
 	@Test
 	public void loadingRegistersEverythingAndFillsHolders() {
 		assertSame(EctoGogglesItem.helmet, ITEMS.getValue(id("ecto_goggles_helmet")));
-		assertSame(Theme17Item.block, ITEMS.getValue(id("theme_17")));
-		assertSame(Theme18Item.block, ITEMS.getValue(id("theme_18")));
+		assertSame(Theme17Item.item, ITEMS.getValue(id("theme_17")));
+		assertSame(Theme18Item.item, ITEMS.getValue(id("theme_18")));
 		assertNotNull(ENTITIES.getValue(id("ghost_trap_rc")));
 	}
 
@@ -46,7 +46,7 @@ public class IxraRioModTest {
 			assertEquals(1, item.properties.maxStackSize);
 			assertSame(GhostbustersItemGroup.tab, item.properties.tab);
 		}
-		assertSame(Theme17Item.block, GhostbustersItemGroup.tab.func_78016_d().item());
+		assertSame(Theme17Item.item, GhostbustersItemGroup.tab.func_78016_d().item());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class Theme17Item extends IxraRioModElements.ModElement {
 	 * constructor, here theme_17.
 	 */
 	@ObjectHolder("ecto_mod:theme_17")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Theme17Item(IxraRioModElements instance) {
 		super(instance, 195);
 	}

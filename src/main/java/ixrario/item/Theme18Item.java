@@ -16,7 +16,7 @@ public class Theme18Item extends IxraRioModElements.ModElement {
 	 * constructor, here theme_18.
 	 */
 	@ObjectHolder("ecto_mod:theme_18")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Theme18Item(IxraRioModElements instance) {
 		super(instance, 196);
 	}

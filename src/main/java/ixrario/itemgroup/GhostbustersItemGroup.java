@@ -19,7 +19,7 @@ public class GhostbustersItemGroup extends IxraRioModElements.ModElement {
 		tab = new ItemGroup("tabghostbusters") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Theme17Item.block);
+				return new ItemStack(Theme17Item.item);
 			}
 		};
 	}
