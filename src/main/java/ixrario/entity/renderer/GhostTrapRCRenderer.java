@@ -29,7 +29,7 @@ public class GhostTrapRCRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GhostTrapRCEntity.entity, renderManager -> {
 				// 0.5f is the shadow size given to MobRenderer.
-				return new MobRenderer(renderManager, new Modelrcentit(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelGhostTrapRC(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ecto_mod:textures/rcentit.png");
@@ -39,10 +39,10 @@ public class GhostTrapRCRenderer {
 		}
 	}
 
-	public static class Modelrcentit extends EntityModel<Entity> {
+	public static class ModelGhostTrapRC extends EntityModel<Entity> {
 		private final ModelRenderer group;
 
-		public Modelrcentit() {
+		public ModelGhostTrapRC() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
